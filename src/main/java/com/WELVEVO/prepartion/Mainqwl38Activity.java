@@ -1,0 +1,61 @@
+package com.WELVEVO.prepartion;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Menu screen with two buttons, each starting its own document screen.
+ */
+public class Mainqwl38Activity extends AppCompatActivity {
+
+    private AdView mAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first; every findViewById below returns null without it.
+        setContentView(R.layout.activity_mainqwl38);
+
+        // admob
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        //admob
+
+        Button qwl38m1 = (Button)  findViewById(R.id.bqwl38m1);
+        Button qwl38m2 = (Button)  findViewById(R.id.bqwl38m2);
+
+        qwl38m1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // In a class literal qwl38m1 names the activity class, not the local Button of the
+                // same name.
+                Intent intent = new Intent(Mainqwl38Activity.this, qwl38m1.class);
+                startActivity(intent);
+
+            }
+        });
+
+        qwl38m2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Mainqwl38Activity.this, qwl38m2.class);
+                startActivity(intent);
+
+            }
+        });
+
+    }
+
+}
