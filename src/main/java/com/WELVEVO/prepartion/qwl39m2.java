@@ -1,0 +1,23 @@
+package com.WELVEVO.prepartion;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Its document's address is not known: it shows the placeholder page shipped in the assets.
+ */
+public class qwl39m2 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_qwl39m2);
+
+        WebView wvqwl39m2 = (WebView)  findViewById(R.id.wvqwl39m2);
+        wvqwl39m2.getSettings().setJavaScriptEnabled(true);
+        wvqwl39m2.loadUrl("file:///android_asset/placeholder.html");
+    }
+}
