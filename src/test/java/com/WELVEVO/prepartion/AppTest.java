@@ -64,25 +64,23 @@ public class AppTest {
 
     @Test
     public void menusOpenTheirDocumentScreens() {
-        Activity menu = start(Mainqwk37Activity.class);
-        assertOpens(menu, R.id.bqwk37m1, qwk37m1.class);
-        assertOpens(menu, R.id.bqwk37m2, qwk37m2.class);
-        menu = start(Mainqwk38Activity.class);
-        assertOpens(menu, R.id.bqwk38m1, qwk38m1.class);
-        assertOpens(menu, R.id.bqwk38m2, qwk38m2.class);
-        menu = start(Mainqwk39Activity.class);
-        assertOpens(menu, R.id.bqwk39m1, qwk39m1.class);
-        assertOpens(menu, R.id.bqwk39m2, qwk39m2.class);
-        menu = start(Mainqwl37Activity.class);
-        assertOpens(menu, R.id.bqwl37m1, qwl37m1.class);
-        assertOpens(menu, R.id.bqwl37m2, qwl37m2.class);
-        menu = start(Mainqwl38Activity.class);
-        assertOpens(menu, R.id.bqwl38m1, qwl38m1.class);
-        assertOpens(menu, R.id.bqwl38m2, qwl38m2.class);
-        menu = start(Maintgqwl39Activity.class);
-        assertOpens(menu, R.id.bqwl39m1, qwl39m1.class);
-        assertOpens(menu, R.id.bqwl39m2, qwl39m2.class);
-        assertOpens(start(MaintgsActivity.class), R.id.tgs, tgs.class);
+        Object[][] buttons = {{Mainqwk37Activity.class, R.id.bqwk37m1, qwk37m1.class},
+                {Mainqwk37Activity.class, R.id.bqwk37m2, qwk37m2.class},
+                {Mainqwk38Activity.class, R.id.bqwk38m1, qwk38m1.class},
+                {Mainqwk38Activity.class, R.id.bqwk38m2, qwk38m2.class},
+                {Mainqwk39Activity.class, R.id.bqwk39m1, qwk39m1.class},
+                {Mainqwk39Activity.class, R.id.bqwk39m2, qwk39m2.class},
+                {Mainqwl37Activity.class, R.id.bqwl37m1, qwl37m1.class},
+                {Mainqwl37Activity.class, R.id.bqwl37m2, qwl37m2.class},
+                {Mainqwl38Activity.class, R.id.bqwl38m1, qwl38m1.class},
+                {Mainqwl38Activity.class, R.id.bqwl38m2, qwl38m2.class},
+                {Maintgqwl39Activity.class, R.id.bqwl39m1, qwl39m1.class},
+                {Maintgqwl39Activity.class, R.id.bqwl39m2, qwl39m2.class},
+                {MaintgsActivity.class, R.id.tgs, tgs.class}};
+        for (Object[] button : buttons) {
+            Activity menu = start(((Class<?>) button[0]).asSubclass(Activity.class));
+            assertOpens(menu, (Integer) button[1], (Class<?>) button[2]);
+        }
     }
 
     @Test
