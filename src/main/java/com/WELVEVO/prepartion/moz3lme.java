@@ -60,28 +60,35 @@ public class moz3lme extends AppCompatActivity {
         bmoz1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each field must hold a whole number; empty or non-numeric text makes parseInt
-                // throw NumberFormatException.
-                int n1 = Integer.parseInt(num1.getText().toString());
-                int n2 = Integer.parseInt(num2.getText().toString());
-                int n3 = Integer.parseInt(num3.getText().toString());
-                // Weights 0.3, 0.3 and 0.4 sum to 1. Example: 85, 90, 77 gives 25.5 + 27 + 30.8 =
-                // 83.3, shown as 83.
-                Double moz1 = (0.3 * n1) + (0.3 * n2) + (0.4 * n3);
-                result1.setText("الموزونه:" + String.valueOf(moz1.intValue()));
+                try {
+                    // Each field must hold a whole number; empty or non-numeric text clears the
+                    // result.
+                    int n1 = Integer.parseInt(num1.getText().toString());
+                    int n2 = Integer.parseInt(num2.getText().toString());
+                    int n3 = Integer.parseInt(num3.getText().toString());
+                    // Weights 0.3, 0.3 and 0.4 sum to 1. Example: 85, 90, 77 gives 25.5 + 27 + 30.8 =
+                    // 83.3, shown as 83.
+                    Double moz1 = (0.3 * n1) + (0.3 * n2) + (0.4 * n3);
+                    result1.setText("الموزونه:" + String.valueOf(moz1.intValue()));
+                } catch (NumberFormatException e) {
+                    result1.setText("");
+                }
             }
         });
 
         bmoz2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int n1 = Integer.parseInt(num4.getText().toString());
-                int n2 = Integer.parseInt(num5.getText().toString());
-                int n3 = Integer.parseInt(num6.getText().toString());
-                // Weights 0.2, 0.3 and 0.5. Example: 70, 80, 90 gives 14 + 24 + 45 = 83.
-                Double moz1 = (0.2 * n1) + (0.3 * n2) + (0.5 * n3);
-                result2.setText("الموزونه:" + String.valueOf(moz1.intValue()));
-
+                try {
+                    int n1 = Integer.parseInt(num4.getText().toString());
+                    int n2 = Integer.parseInt(num5.getText().toString());
+                    int n3 = Integer.parseInt(num6.getText().toString());
+                    // Weights 0.2, 0.3 and 0.5. Example: 70, 80, 90 gives 14 + 24 + 45 = 83.
+                    Double moz1 = (0.2 * n1) + (0.3 * n2) + (0.5 * n3);
+                    result2.setText("الموزونه:" + String.valueOf(moz1.intValue()));
+                } catch (NumberFormatException e) {
+                    result2.setText("");
+                }
             }
         });
     }

@@ -62,27 +62,33 @@ public class mozadbe extends AppCompatActivity {
         bmoz3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Empty or non-integer fields make parseInt throw NumberFormatException; values
-                // past the int range throw too.
-                int n1 = Integer.parseInt(num1.getText().toString());
-                int n2 = Integer.parseInt(num2.getText().toString());
-                int n3 = Integer.parseInt(num3.getText().toString());
-                // Weights 0.5, 0.2 and 0.3 sum to 1. Example: 80, 90, 70 gives 40 + 18 + 21 = 79.
-                Double moz3 = (n1 * 0.5) + (n2 * 0.2) + (n3 * 0.3);
-                result3.setText("الموزونه:" + String.valueOf(moz3.intValue()));
+                try {
+                    // Empty or non-integer fields, or values past the int range, clear the result.
+                    int n1 = Integer.parseInt(num1.getText().toString());
+                    int n2 = Integer.parseInt(num2.getText().toString());
+                    int n3 = Integer.parseInt(num3.getText().toString());
+                    // Weights 0.5, 0.2 and 0.3 sum to 1. Example: 80, 90, 70 gives 40 + 18 + 21 = 79.
+                    Double moz3 = (n1 * 0.5) + (n2 * 0.2) + (n3 * 0.3);
+                    result3.setText("الموزونه:" + String.valueOf(moz3.intValue()));
+                } catch (NumberFormatException e) {
+                    result3.setText("");
+                }
             }
         });
 
         bmoz4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int n1 = Integer.parseInt(num4.getText().toString());
-                int n2 = Integer.parseInt(num5.getText().toString());
-                // Weights 0.6 and 0.4. Example: 75 and 88 give 45 + 35.2 = 80.2; intValue drops
-                // the fraction, showing 80.
-                Double moz4 = (n1 * 0.6) + (n2 * 0.4);
-                result4.setText("الموزونه:" + String.valueOf(moz4.intValue()));
-
+                try {
+                    int n1 = Integer.parseInt(num4.getText().toString());
+                    int n2 = Integer.parseInt(num5.getText().toString());
+                    // Weights 0.6 and 0.4. Example: 75 and 88 give 45 + 35.2 = 80.2; intValue drops
+                    // the fraction, showing 80.
+                    Double moz4 = (n1 * 0.6) + (n2 * 0.4);
+                    result4.setText("الموزونه:" + String.valueOf(moz4.intValue()));
+                } catch (NumberFormatException e) {
+                    result4.setText("");
+                }
             }
         });
     }

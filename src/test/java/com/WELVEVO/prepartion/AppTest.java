@@ -113,6 +113,9 @@ public class AppTest {
         assertEquals("الموزونه:83", weigh(activity, R.id.bmoz1, R.id.result1, first, "85", "90", "78"));
         int[] second = {R.id.snum2, R.id.qnum2, R.id.tnum2};
         assertEquals("الموزونه:83", weigh(activity, R.id.bmoz2, R.id.result2, second, "70", "80", "90"));
+        // an empty field clears the result instead of crashing
+        assertEquals("", weigh(activity, R.id.bmoz1, R.id.result1, first, "85", "", "77"));
+        assertEquals("", weigh(activity, R.id.bmoz2, R.id.result2, second, "", "80", "90"));
     }
 
     @Test
@@ -122,6 +125,8 @@ public class AppTest {
         assertEquals("الموزونه:79", weigh(activity, R.id.bmoz3, R.id.result3, three, "80", "90", "70"));
         int[] two = {R.id.snum4, R.id.qnum4};
         assertEquals("الموزونه:80", weigh(activity, R.id.bmoz4, R.id.result4, two, "75", "88"));
+        assertEquals("", weigh(activity, R.id.bmoz3, R.id.result3, three, "80", "90", ""));
+        assertEquals("", weigh(activity, R.id.bmoz4, R.id.result4, two, "75", ""));
     }
 
     @Test
