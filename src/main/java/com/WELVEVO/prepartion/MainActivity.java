@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
 
         for (int i = 0; i < BUTTONS.length; i++) {
             final Class<?> screen = SCREENS[i];
-            Button button = (Button) findViewById(BUTTONS[i]);
+            Button button = findViewById(BUTTONS[i]);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

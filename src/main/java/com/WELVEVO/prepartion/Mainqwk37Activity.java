@@ -27,14 +27,14 @@ public class Mainqwk37Activity extends AppCompatActivity {
 
         // admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //admob
 
-        Button qwk37m1 = (Button)  findViewById(R.id.bqwk37m1);
-        Button qwk37m2 = (Button)  findViewById(R.id.bqwk37m2);
+        Button qwk37m1 = findViewById(R.id.bqwk37m1);
+        Button qwk37m2 = findViewById(R.id.bqwk37m2);
 
         qwk37m1.setOnClickListener(new View.OnClickListener() {
             @Override

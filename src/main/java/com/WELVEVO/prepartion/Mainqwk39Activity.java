@@ -27,14 +27,14 @@ public class Mainqwk39Activity extends AppCompatActivity {
 
         // admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //admob
 
-        Button qwk39m1 = (Button)  findViewById(R.id.bqwk39m1);
-        Button qwk39m2 = (Button)  findViewById(R.id.bqwk39m2);
+        Button qwk39m1 = findViewById(R.id.bqwk39m1);
+        Button qwk39m2 = findViewById(R.id.bqwk39m2);
 
         qwk39m1.setOnClickListener(new View.OnClickListener() {
             @Override

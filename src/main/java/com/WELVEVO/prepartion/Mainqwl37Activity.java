@@ -27,14 +27,14 @@ public class Mainqwl37Activity extends AppCompatActivity {
 
         // admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //admob
 
-        Button qwl37m1 = (Button)  findViewById(R.id.bqwl37m1);
-        Button qwl37m2 = (Button)  findViewById(R.id.bqwl37m2);
+        Button qwl37m1 = findViewById(R.id.bqwl37m1);
+        Button qwl37m2 = findViewById(R.id.bqwl37m2);
 
         qwl37m1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,14 +27,14 @@ public class Mainqwl38Activity extends AppCompatActivity {
 
         // admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //admob
 
-        Button qwl38m1 = (Button)  findViewById(R.id.bqwl38m1);
-        Button qwl38m2 = (Button)  findViewById(R.id.bqwl38m2);
+        Button qwl38m1 = findViewById(R.id.bqwl38m1);
+        Button qwl38m2 = findViewById(R.id.bqwl38m2);
 
         qwl38m1.setOnClickListener(new View.OnClickListener() {
             @Override

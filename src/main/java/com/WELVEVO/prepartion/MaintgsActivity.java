@@ -26,13 +26,13 @@ public class MaintgsActivity extends AppCompatActivity {
 
         // admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //admob
 
-        Button tgs = (Button)  findViewById(R.id.tgs);
+        Button tgs = findViewById(R.id.tgs);
 
         tgs.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,25 +37,25 @@ public class moz3lme extends AppCompatActivity {
 
         // admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //admob
 
-        num1 = (EditText) findViewById(R.id.snum1);
-        num2 = (EditText) findViewById(R.id.qnum1);
-        num3 = (EditText) findViewById(R.id.tnum1);
+        num1 = findViewById(R.id.snum1);
+        num2 = findViewById(R.id.qnum1);
+        num3 = findViewById(R.id.tnum1);
 
-        bmoz1 = (Button) findViewById(R.id.bmoz1);
-        result1 = (TextView) findViewById(R.id.result1);
+        bmoz1 = findViewById(R.id.bmoz1);
+        result1 = findViewById(R.id.result1);
 
-        num4 = (EditText) findViewById(R.id.snum2);
-        num5 = (EditText) findViewById(R.id.qnum2);
-        num6 = (EditText) findViewById(R.id.tnum2);
+        num4 = findViewById(R.id.snum2);
+        num5 = findViewById(R.id.qnum2);
+        num6 = findViewById(R.id.tnum2);
 
-        bmoz2 = (Button) findViewById(R.id.bmoz2);
-        result2 = (TextView) findViewById(R.id.result2);
+        bmoz2 = findViewById(R.id.bmoz2);
+        result2 = findViewById(R.id.result2);
 
         bmoz1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,24 +40,24 @@ public class mozadbe extends AppCompatActivity {
 
         // admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //admob
 
-        num1 = (EditText) findViewById(R.id.snum3);
-        num2 = (EditText) findViewById(R.id.qnum3);
-        num3 = (EditText) findViewById(R.id.tnum3);
+        num1 = findViewById(R.id.snum3);
+        num2 = findViewById(R.id.qnum3);
+        num3 = findViewById(R.id.tnum3);
 
-        bmoz3 = (Button) findViewById(R.id.bmoz3);
-        result3 = (TextView) findViewById(R.id.result3);
+        bmoz3 = findViewById(R.id.bmoz3);
+        result3 = findViewById(R.id.result3);
 
-        num4 = (EditText) findViewById(R.id.snum4);
-        num5 = (EditText) findViewById(R.id.qnum4);
+        num4 = findViewById(R.id.snum4);
+        num5 = findViewById(R.id.qnum4);
 
-        bmoz4 = (Button) findViewById(R.id.bmoz4);
-        result4 = (TextView) findViewById(R.id.result4);
+        bmoz4 = findViewById(R.id.bmoz4);
+        result4 = findViewById(R.id.result4);
 
         bmoz3.setOnClickListener(new View.OnClickListener() {
             @Override

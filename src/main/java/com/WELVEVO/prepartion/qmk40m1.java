@@ -16,7 +16,7 @@ public class qmk40m1 extends AppCompatActivity {
 
         setContentView(R.layout.activity_qmk40m1);
 
-        WebView wvqmk40m1 = (WebView)  findViewById(R.id.wvqmk40m1);
+        WebView wvqmk40m1 = findViewById(R.id.wvqmk40m1);
         wvqmk40m1.getSettings().setJavaScriptEnabled(true);
         wvqmk40m1.loadUrl("https://drive.google.com/file/d/1IyfOkTz6AILwi0dbRia1yTFgn-j1JuUG/view?usp=sharing");
     }

@@ -16,7 +16,7 @@ public class qmk40m2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_qmk40m2);
 
-        WebView wvqmk40m2 = (WebView)  findViewById(R.id.wvqmk40m2);
+        WebView wvqmk40m2 = findViewById(R.id.wvqmk40m2);
         wvqmk40m2.getSettings().setJavaScriptEnabled(true);
         wvqmk40m2.loadUrl("https://drive.google.com/file/d/1VWjzCu1uj0AR93oCCkcMEnzXsABLNkhY/view?usp=sharing");
     }

@@ -16,7 +16,7 @@ public class qml40m1 extends AppCompatActivity {
 
         setContentView(R.layout.activity_qml40m1);
 
-        WebView wvqml40m1 = (WebView)  findViewById(R.id.wvqml40m1);
+        WebView wvqml40m1 = findViewById(R.id.wvqml40m1);
         wvqml40m1.getSettings().setJavaScriptEnabled(true);
         wvqml40m1.loadUrl("https://drive.google.com/file/d/1lbGtGWR3Eye4o7sxPEIC13Cf0caJjVG4/view?usp=sharing");
     }

@@ -15,7 +15,7 @@ public class qwk37m1 extends AppCompatActivity {
 
         // The id wvqmk37m1 must exist in activity_qwk37m1, else findViewById returns null and
         // getSettings throws.
-        WebView wvqmk37m1 = (WebView)  findViewById(R.id.wvqmk37m1);
+        WebView wvqmk37m1 = findViewById(R.id.wvqmk37m1);
         wvqmk37m1.getSettings().setJavaScriptEnabled(true);
         wvqmk37m1.loadUrl("https://drive.google.com/file/d/0BxnVlUbXYYMuaXdCYWJwQWRzTzg/view?usp=sharing");
     }

@@ -15,7 +15,7 @@ public class qwk37m2 extends AppCompatActivity {
 
         // The id wvqmk37m2 must exist in activity_qwk37m2, else findViewById returns null and
         // getSettings throws.
-        WebView wvqmk37m2 = (WebView)  findViewById(R.id.wvqmk37m2);
+        WebView wvqmk37m2 = findViewById(R.id.wvqmk37m2);
         wvqmk37m2.getSettings().setJavaScriptEnabled(true);
         wvqmk37m2.loadUrl("https://drive.google.com/file/d/0BxnVlUbXYYMuUW4zbHhHak5tYTA/view?usp=sharing");
     }

@@ -16,7 +16,7 @@ public class qwk39m1 extends AppCompatActivity {
 
         setContentView(R.layout.activity_qwk39m1);
 
-        WebView wvqwk39m1 = (WebView)  findViewById(R.id.wvqwk39m1);
+        WebView wvqwk39m1 = findViewById(R.id.wvqwk39m1);
         wvqwk39m1.getSettings().setJavaScriptEnabled(true);
         wvqwk39m1.loadUrl("https://drive.google.com/file/d/1Qr2uavSKqBSY-Hsuh9RSiFTXFfataDI6/view?usp=sharing");
     }

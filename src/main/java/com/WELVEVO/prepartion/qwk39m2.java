@@ -16,7 +16,7 @@ public class qwk39m2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_qwk39m2);
 
-        WebView wvqwk39m2 = (WebView)  findViewById(R.id.wvqwk39m2);
+        WebView wvqwk39m2 = findViewById(R.id.wvqwk39m2);
         wvqwk39m2.getSettings().setJavaScriptEnabled(true);
         wvqwk39m2.loadUrl("https://drive.google.com/file/d/1TdmbkmnPSTPCigN4WRy17ZI6FoR5Hf2o/view?usp=sharing");
     }

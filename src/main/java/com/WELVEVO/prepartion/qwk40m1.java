@@ -15,7 +15,7 @@ public class qwk40m1 extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activity_qwk40m1);
 
-        WebView wvqwk40m1 = (WebView)  findViewById(R.id.wvqwk40m1);
+        WebView wvqwk40m1 = findViewById(R.id.wvqwk40m1);
         wvqwk40m1.getSettings().setJavaScriptEnabled(true);
         wvqwk40m1.loadUrl("https://drive.google.com/file/d/1Vdu8QfCr6_F_FI13vrVFnT5eBGZQnNIN/view?usp=sharing");
     }

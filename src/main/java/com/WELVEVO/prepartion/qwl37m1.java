@@ -16,7 +16,7 @@ public class qwl37m1 extends AppCompatActivity {
 
         setContentView(R.layout.activity_qwl37m1);
 
-        WebView wvqwl37m1 = (WebView)  findViewById(R.id.wvqwl37m1);
+        WebView wvqwl37m1 = findViewById(R.id.wvqwl37m1);
         wvqwl37m1.getSettings().setJavaScriptEnabled(true);
         wvqwl37m1.loadUrl("file:///android_asset/placeholder.html");
     }

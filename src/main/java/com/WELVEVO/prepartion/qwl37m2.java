@@ -16,7 +16,7 @@ public class qwl37m2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_qwl37m2);
 
-        WebView wvqwl37m2 = (WebView)  findViewById(R.id.wvqwl37m2);
+        WebView wvqwl37m2 = findViewById(R.id.wvqwl37m2);
         wvqwl37m2.getSettings().setJavaScriptEnabled(true);
         wvqwl37m2.loadUrl("file:///android_asset/placeholder.html");
     }

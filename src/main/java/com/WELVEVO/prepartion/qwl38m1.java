@@ -16,7 +16,7 @@ public class qwl38m1 extends AppCompatActivity {
 
         setContentView(R.layout.activity_qwl38m1);
 
-        WebView wvqwl38m1 = (WebView)  findViewById(R.id.wvqwl38m1);
+        WebView wvqwl38m1 = findViewById(R.id.wvqwl38m1);
         wvqwl38m1.getSettings().setJavaScriptEnabled(true);
         wvqwl38m1.loadUrl("file:///android_asset/placeholder.html");
     }

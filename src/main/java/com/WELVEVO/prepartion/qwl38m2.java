@@ -16,7 +16,7 @@ public class qwl38m2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_qwl38m2);
 
-        WebView wvqwl38m2 = (WebView)  findViewById(R.id.wvqwl38m2);
+        WebView wvqwl38m2 = findViewById(R.id.wvqwl38m2);
         wvqwl38m2.getSettings().setJavaScriptEnabled(true);
         wvqwl38m2.loadUrl("file:///android_asset/placeholder.html");
     }

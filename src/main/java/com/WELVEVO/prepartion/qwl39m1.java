@@ -16,7 +16,7 @@ public class qwl39m1 extends AppCompatActivity {
 
         setContentView(R.layout.activity_qwl39m1);
 
-        WebView wvqwl39m1 = (WebView)  findViewById(R.id.wvqwl39m1);
+        WebView wvqwl39m1 = findViewById(R.id.wvqwl39m1);
         wvqwl39m1.getSettings().setJavaScriptEnabled(true);
         wvqwl39m1.loadUrl("file:///android_asset/placeholder.html");
     }

@@ -16,7 +16,7 @@ public class qwl39m2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_qwl39m2);
 
-        WebView wvqwl39m2 = (WebView)  findViewById(R.id.wvqwl39m2);
+        WebView wvqwl39m2 = findViewById(R.id.wvqwl39m2);
         wvqwl39m2.getSettings().setJavaScriptEnabled(true);
         wvqwl39m2.loadUrl("file:///android_asset/placeholder.html");
     }

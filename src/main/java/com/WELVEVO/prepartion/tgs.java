@@ -16,7 +16,7 @@ public class tgs extends AppCompatActivity {
 
         setContentView(R.layout.activity_tgs);
 
-        WebView wvtgs = (WebView)  findViewById(R.id.wvtgs);
+        WebView wvtgs = findViewById(R.id.wvtgs);
         wvtgs.getSettings().setJavaScriptEnabled(true);
         wvtgs.loadUrl("file:///android_asset/placeholder.html");
     }

@@ -135,7 +135,7 @@ public class AppTest {
                 Mainqwl37Activity.class, Mainqwl38Activity.class, Maintgqwl39Activity.class, MaintgsActivity.class,
                 moz3lme.class, mozadbe.class};
         for (Class<?> screen : screens) {
-            AdView adView = (AdView) start(screen.asSubclass(Activity.class)).findViewById(R.id.adView);
+            AdView adView = start(screen.asSubclass(Activity.class)).findViewById(R.id.adView);
             assertTrue(screen.getName(), adView.isLoading());
         }
     }
