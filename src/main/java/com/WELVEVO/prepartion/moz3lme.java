@@ -84,8 +84,8 @@ public class moz3lme extends AppCompatActivity {
                     int n2 = Integer.parseInt(num5.getText().toString());
                     int n3 = Integer.parseInt(num6.getText().toString());
                     // Weights 0.2, 0.3 and 0.5. Example: 70, 80, 90 gives 14 + 24 + 45 = 83.
-                    Double moz1 = (0.2 * n1) + (0.3 * n2) + (0.5 * n3);
-                    result2.setText("الموزونه:" + String.valueOf(moz1.intValue()));
+                    Double moz2 = (0.2 * n1) + (0.3 * n2) + (0.5 * n3);
+                    result2.setText("الموزونه:" + String.valueOf(moz2.intValue()));
                 } catch (NumberFormatException e) {
                     result2.setText("");
                 }
